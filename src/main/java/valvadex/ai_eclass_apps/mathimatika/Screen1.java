@@ -41,10 +41,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -907,8 +907,8 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // A fresh environment is created on each run, so handlers added by an earlier run are not
         // visible afterwards.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1975,17 +1975,17 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // perimeter = 2 * 3.14 * r
         runtime.setAndCoerceProperty$Ex(Lit18, Lit16,
-                runtime.callYailPrimitive(MultiplyOp.$St,
+                runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(Lit69,
-                runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit186, runtime.getProperty$1(Lit15, Lit16)),
+                runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Lit186, runtime.getProperty$1(Lit15, Lit16)),
                 Lit187, "*")), Lit188, "*"), Lit7);
         // area = 1 * 3.14 * r * r
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit16,
-                runtime.callYailPrimitive(MultiplyOp.$St,
+                runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(Lit52,
-                runtime.callYailPrimitive(MultiplyOp.$St,
+                runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(Lit189,
-                runtime.callYailPrimitive(MultiplyOp.$St,
+                runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.getProperty$1(Lit15, Lit16), runtime.getProperty$1(Lit15, Lit16)), Lit190, "*")),
                 Lit191, "*")), Lit192, "*"), Lit7);
     }
@@ -2018,7 +2018,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit16,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.getProperty$1(Lit20, Lit16), runtime.getProperty$1(Lit21, Lit16)), Lit199, "*"),
                 Lit69), Lit200, "yail-divide"), Lit7);
     }
@@ -2051,8 +2051,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit16,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES,
+                LList.list2(runtime.callYailPrimitive(AddOp.PLUS,
                 LList.list2(runtime.getProperty$1(Lit23, Lit16), runtime.getProperty$1(Lit24, Lit16)), Lit207, "+"),
                 runtime.getProperty$1(Lit25, Lit16)), Lit208, "*"), Lit69), Lit209, "yail-divide"), Lit7);
     }
@@ -2084,7 +2084,7 @@ public class Screen1 extends Form implements Runnable {
     public Object countparal$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit16,
-                runtime.callYailPrimitive(MultiplyOp.$St,
+                runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.getProperty$1(Lit27, Lit16), runtime.getProperty$1(Lit28, Lit16)), Lit216, "*"),
                 Lit7);
     }
@@ -2445,7 +2445,7 @@ public class Screen1 extends Form implements Runnable {
                     // The component is stored in the Java field with the same name as its symbol.
                     // Every name passed to addToComponents must therefore match a public field of
                     // this class, such as countcycle or aktina.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -2508,7 +2508,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
