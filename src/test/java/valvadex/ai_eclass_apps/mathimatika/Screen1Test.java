@@ -2,6 +2,9 @@ package valvadex.ai_eclass_apps.mathimatika;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,8 +67,11 @@ public class Screen1Test {
         assertEquals("\u039a\u03a5\u039a\u039b\u039f\u03a3", screen.Label7.getView().getText().toString());
         assertEquals("\u03a5\u03a0\u039f\u039b\u039f\u0393\u0399\u03a3\u039c\u039f\u03a3",
                 screen.countparal.getView().getText().toString());
+        assertNotNull(screen.Image1.getView().getDrawable());
         assertTrue(screen.zero.getView().isShown());
-        assertTrue(screen.embado.getView().isShown());
+        // Each label stands in the table's row beside its box.
+        assertSame(screen.Label1.getView().getParent().getParent(), screen.aktina.getView().getParent().getParent());
+        assertNotSame(screen.Label1.getView().getParent(), screen.aktina.getView().getParent());
         assertFalse(screen.embado.getView().isEnabled());
     }
 

@@ -56,7 +56,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     @Override
     public void $add(View view, int column, int row) {
         if (view.getParent() == null) {
-            screen.addView(view);
+            screen.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 
