@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -22,15 +23,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     @Before
     public void open() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     private TextBox[] inputs() {
@@ -76,10 +80,15 @@ public class Screen1Test {
     }
 
     @Test
-    public void circleGivesPerimeterAndArea() {
+    public void circleGivesPerimeterAndAreaAndKeepsThemWhenThePhoneTurns() {
         type(screen.aktina, "10");
         tap(screen.countcycle);
         assertEquals("62.8", shown(screen.perimetros));
+        assertEquals("314.0", shown(screen.embado));
+        Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        screen = controller.configurationChange(landscape).get();
+        assertEquals("10", shown(screen.aktina));
         assertEquals("314.0", shown(screen.embado));
     }
 
