@@ -2496,47 +2496,33 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit230;
         // The last argument packs the arity as (max << 12) | min. For example, 4097 is (1 << 12) |
         // 1, meaning exactly one argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit231;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit230, 4097);
         // 8194 is (2 << 12) | 2, meaning exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit232;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit231, 8194);
         // 8193 is (2 << 12) | 1, meaning one or two arguments, matching the optional default of
         // lookup-in-form-environment.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit233;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit234;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit235;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit236;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit232, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit233, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit234, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit235, 8194);
         // 16388 is (4 << 12) | 4, meaning exactly four arguments (container, type, name, thunk).
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit237;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit238;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit239;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit236, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit237, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit238, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit239, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit240;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit241;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit240, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit241, 8194);
         // This thunk supplies the value for the global *the-null-value* that $define creates.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime9125402930293899891.scm:553");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime9125402930293899891.scm:553");
         // The lambda$Fn fields are static but are reassigned by every constructed Screen1. The
         // most recently built instance's methods are the ones run() hands out.
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = Lit30;
-        Screen1$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 18, Lit30, 0);
         lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
@@ -2547,12 +2533,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol zeroClickName = Lit64;
-        zero$Click = new ModuleMethod(frame, 29, zeroClickName, 0);
+        zero$Click = new ModuleMethod(frame, 29, Lit64, 0);
         lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol exitClickName = Lit72;
-        exit$Click = new ModuleMethod(frame, 32, exitClickName, 0);
+        exit$Click = new ModuleMethod(frame, 32, Lit72, 0);
         lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
@@ -2611,20 +2595,16 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn70 = new ModuleMethod(frame, 88, null, 0);
         lambda$Fn71 = new ModuleMethod(frame, 89, null, 0);
         lambda$Fn72 = new ModuleMethod(frame, 90, null, 0);
-        SimpleSymbol countcycleClickName = Lit193;
-        countcycle$Click = new ModuleMethod(frame, 91, countcycleClickName, 0);
+        countcycle$Click = new ModuleMethod(frame, 91, Lit193, 0);
         lambda$Fn73 = new ModuleMethod(frame, 92, null, 0);
         lambda$Fn74 = new ModuleMethod(frame, 93, null, 0);
-        SimpleSymbol counttriangleClickName = Lit201;
-        counttriangle$Click = new ModuleMethod(frame, 94, counttriangleClickName, 0);
+        counttriangle$Click = new ModuleMethod(frame, 94, Lit201, 0);
         lambda$Fn75 = new ModuleMethod(frame, 95, null, 0);
         lambda$Fn76 = new ModuleMethod(frame, 96, null, 0);
-        SimpleSymbol countrapClickName = Lit210;
-        countrap$Click = new ModuleMethod(frame, 97, countrapClickName, 0);
+        countrap$Click = new ModuleMethod(frame, 97, Lit210, 0);
         lambda$Fn77 = new ModuleMethod(frame, 98, null, 0);
         lambda$Fn78 = new ModuleMethod(frame, 99, null, 0);
-        SimpleSymbol countparalClickName = Lit217;
-        countparal$Click = new ModuleMethod(frame, 100, countparalClickName, 0);
+        countparal$Click = new ModuleMethod(frame, 100, Lit217, 0);
         lambda$Fn79 = new ModuleMethod(frame, 101, null, 0);
         lambda$Fn80 = new ModuleMethod(frame, 102, null, 0);
         lambda$Fn81 = new ModuleMethod(frame, 103, null, 0);
