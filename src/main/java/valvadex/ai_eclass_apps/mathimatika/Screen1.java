@@ -2132,20 +2132,9 @@ public class Screen1 extends Form implements Runnable {
      * unbound. Callers use Boolean.FALSE as the "missing" marker.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // nullFlag holds the inverse of "environment is null". A non-null environment gives 0,
-        // which becomes 1, so the low bit is set and the result is true. A null environment gives
-        // 1, which becomes 2, so the low bit is clear and the result is false.
-        nullFlag++;
-        boolean environmentExists = (nullFlag & 1) != 0;
         // isBound is only consulted when the environment exists, so a null environment goes
         // straight to the default instead of failing.
-        return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
