@@ -838,20 +838,13 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The youngandroid runtime module must have run before its globals, such as the REPL flag
         // and setAndCoerceProperty$Ex, are used below.
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnable;
-        try {
-            runtimeRunnable = (Runnable) runtimeModule;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-        }
-        runtimeRunnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // A fresh environment is created on each run, so handlers added by an earlier run are not
         // visible afterwards.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-        FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
         // The pending lists start empty so that a repeated run() does not carry over entries from
@@ -860,14 +853,7 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnableAgain;
-        try {
-            runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
-        }
-        runtimeRunnableAgain.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL the form's properties are set at once and the result goes to the consumer.
         // Otherwise the same six settings are deferred as a Promise over lambda$Fn2 until $define
         // forces it.
@@ -2424,11 +2410,9 @@ public class Screen1 extends Form implements Runnable {
      * non-symbol argument raises WrongType naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
+        Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -2448,7 +2432,7 @@ public class Screen1 extends Form implements Runnable {
             // string-append.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
